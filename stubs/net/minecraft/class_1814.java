@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Rarity.
+package net.minecraft;
+
+public enum class_1814 {
+    field_8907, field_8903;
+
+    @Override
+    public String toString() {
+        return this == field_8903 ? "rare" : "uncommon";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378<class_1761> field_44687 = new class_2378<>("item_group");
+    public static final class_2378<class_1792> ITEM = new class_2378<>("item");
+    public static final class_2378<class_1741> ARMOR_MATERIAL = new class_2378<>("armor_material");
+}
