@@ -1,5 +1,6 @@
 package dev.selvinor.halexmod;
 
+import dev.selvinor.halexmod.armor.necromancer_armor;
 import dev.selvinor.halexmod.items.ModItems;
 import dev.selvinor.halexmod.util.Log;
 
@@ -15,5 +16,8 @@ public class Register {
 
         // Calling this loads ModItems, and its static initializer registers the halberd.
         ModItems.init();
+
+        Log.info("[HalexMod/Register] - Registering Armor...");
+        necromancer_armor.init();
     }
 }
