@@ -1,14 +1,10 @@
 // Stand-in for Fabric Loader and the game: runs the mod's entrypoints, then lists each creative tab.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import java.util.*;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 
@@ -39,9 +35,9 @@ public class Launcher {
         return loaded;
     }
 
-    public static List<class_1792> entries(class_2960 group) {
+    public static FabricItemGroupEntries entries(class_2960 group) {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
-        ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_30517(), group)).invoke(entries);
-        return entries.items;
+        ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_30517(), group)).forEach(l -> l.accept(entries));
+        return entries;
     }
 }

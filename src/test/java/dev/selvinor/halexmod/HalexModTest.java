@@ -2,7 +2,6 @@ package dev.selvinor.halexmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import dev.selvinor.halexmod.armor.necromancer_armor;
 import dev.selvinor.halexmod.items.ModItems;
 import dev.selvinor.halexmod.items.ModToolMaterials;
 import java.util.List;
@@ -13,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class HalexModTest {
-    static final class_2960 GROUP = class_2960.method_60655("halex-mod", "item_group");
+    static final class_2960 GROUP = id("item_group");
     static List<Object> entrypoints;
 
     @BeforeAll
@@ -21,15 +20,19 @@ class HalexModTest {
         entrypoints = Launcher.load();
     }
 
+    static class_2960 id(String name) {
+        return class_2960.method_60655("halex-mod", name);
+    }
+
     static class_1792 item(String name) {
-        return class_7923.ITEM.entries.get(class_2960.method_60655("halex-mod", name));
+        return class_7923.ITEM.entries.get(id(name));
     }
 
     @Test
     void modLoads() {
         assertEquals(List.of(Main.class, Client.class), entrypoints.stream().map(Object::getClass).toList());
-        assertNotNull(class_7923.field_44687.entries.get(GROUP));
-        assertNotNull(class_7923.ARMOR_MATERIAL.entries.get(class_2960.method_60655("halex-mod", "necromancer")));
+        assertEquals(List.of(GROUP), List.copyOf(class_7923.field_44687.entries.keySet()));
+        assertEquals(List.of(id("necromancer")), List.copyOf(class_7923.ARMOR_MATERIAL.entries.keySet()));
         assertEquals(5, class_7923.ITEM.entries.size());
     }
 
@@ -53,15 +56,15 @@ class HalexModTest {
 
     @Test
     void necromancerArmor() {
-        class_1741 material = class_7923.ARMOR_MATERIAL.entries.get(class_2960.method_60655("halex-mod", "necromancer"));
-        assertEquals(Map.of(class_1738.class_8051.field_41934, 5, class_1738.class_8051.field_41935, 7,
-                class_1738.class_8051.field_41936, 6, class_1738.class_8051.field_41937, 4), material.defense());
+        class_1741 material = class_7923.ARMOR_MATERIAL.entries.get(id("necromancer"));
+        class_1738.class_8051[] types = class_1738.class_8051.values();
+        assertEquals(Map.of(types[0], 5, types[1], 7, types[2], 6, types[3], 4), material.defense());
         String[] names = {"helmet", "chestplate", "leggings", "boots"};
         int[] durability = {5500, 8000, 7500, 6500};
         for (int i = 0; i < 4; i++) {
             class_1738 piece = (class_1738) item("necromancer_" + names[i]);
             assertSame(material, piece.material.value());
-            assertEquals(class_1738.class_8051.values()[i], piece.type);
+            assertEquals(types[i], piece.type);
             assertEquals(durability[i], piece.settings.maxDamage);
             assertTrue(piece.settings.fireproof);
             assertEquals(class_1814.field_8907, piece.settings.rarity);

@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event per item group key.
+// Stand-in for Fabric API's ItemGroupEvents: one event, a list of listeners, per item group key.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.class_1761;
@@ -16,15 +15,9 @@ public class ItemGroupEvents {
         return EVENTS.computeIfAbsent(key, k -> new Event());
     }
 
-    public static class Event {
-        private final List<Consumer<FabricItemGroupEntries>> listeners = new ArrayList<>();
-
+    public static class Event extends ArrayList<Consumer<FabricItemGroupEntries>> {
         public void register(Consumer<FabricItemGroupEntries> listener) {
-            listeners.add(listener);
-        }
-
-        public void invoke(FabricItemGroupEntries entries) {
-            listeners.forEach(listener -> listener.accept(entries));
+            add(listener);
         }
     }
 }
