@@ -13,10 +13,7 @@ import net.minecraft.class_7923;
 
 public class ItemGroup {
 
-    /**
-     * The namespace repeats Main.MOD_ID as a literal, so the two must be kept in sync.
-     */
-    public static final class_5321<class_1761> CUSTOM_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655("halex-mod", "item_group"));
+    public static final class_5321<class_1761> CUSTOM_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655(Main.MOD_ID, "item_group"));
     public static final class_1761 CUSTOM_ITEM_GROUP = FabricItemGroup.builder()
             .method_47320(() -> new class_1799(ModItems.IRON_HALBERD))
             .method_47321(class_2561.method_43471("Halex's Mod"))

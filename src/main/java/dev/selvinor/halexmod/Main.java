@@ -6,7 +6,7 @@ import net.fabricmc.api.ModInitializer;
 
 public class Main implements ModInitializer {
     /**
-     * This string is repeated as a literal in the other files, so change them together.
+     * fabric.mod.json repeats this id, so change them together.
      */
     public static final String MOD_ID = "halex-mod";
 

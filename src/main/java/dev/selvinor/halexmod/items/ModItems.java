@@ -1,6 +1,7 @@
 package dev.selvinor.halexmod.items;
 
 import dev.selvinor.halexmod.ItemGroup;
+import dev.selvinor.halexmod.Main;
 import dev.selvinor.xdlib.api.v3.Register;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -21,7 +22,7 @@ public class ModItems {
                             .method_57348(class_1829.method_57394(ModToolMaterials.LASER, 21, -3.4f))
                             .method_7894(class_1814.field_8903)
                             .method_7895(1500)
-            ), "iron_halberd", "halex-mod");
+            ), "iron_halberd", Main.MOD_ID);
 
     /**
      * Calling this is what first touches the class, so the static registration above runs before
