@@ -29,22 +29,22 @@ public class necromancer_armor {
      * depends on the slot.
      */
     public static class_1792 NECROMANCER_HELMET = Register.registerItem(new class_1738(
-            necromancer_armor.NECROMANCER,
+            NECROMANCER,
             class_1738.class_8051.field_41934,
             new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(500)).method_24359().method_7894(class_1814.field_8907)),
             "necromancer_helmet", Main.MOD_ID);
     public static class_1792 NECROMANCER_CHESTPLATE = Register.registerItem(new class_1738(
-            necromancer_armor.NECROMANCER,
+            NECROMANCER,
             class_1738.class_8051.field_41935,
             new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(500)).method_24359().method_7894(class_1814.field_8907)),
             "necromancer_chestplate", Main.MOD_ID);
     public static class_1792 NECROMANCER_LEGGINGS = Register.registerItem(new class_1738(
-            necromancer_armor.NECROMANCER,
+            NECROMANCER,
             class_1738.class_8051.field_41936,
             new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(500)).method_24359().method_7894(class_1814.field_8907)),
             "necromancer_leggings", Main.MOD_ID);
     public static class_1792 NECROMANCER_BOOTS = Register.registerItem(new class_1738(
-            necromancer_armor.NECROMANCER,
+            NECROMANCER,
             class_1738.class_8051.field_41937,
             new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(500)).method_24359().method_7894(class_1814.field_8907)),
             "necromancer_boots", Main.MOD_ID);
